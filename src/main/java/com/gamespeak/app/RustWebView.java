@@ -1,0 +1,4 @@
+package com.gamespeak.app;
+
+public class RustWebView {
+}
