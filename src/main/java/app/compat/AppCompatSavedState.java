@@ -15,7 +15,7 @@ public final class AppCompatSavedState implements StateRegistrationCallback {
 	}
 
 	@Override
-	public final void attach(androidx.activity.n_2 owner) {
+	public final void attach(n_2 owner) {
 		WryActivity activity = this.activity;
 		n_2 registry = activity.l();
 		registry.a();
