@@ -16,7 +16,6 @@ public final class AppCompatSavedState implements StateRegistrationCallback {
 
 	@Override
 	public final void attach(n_2 owner) {
-		WryActivity activity = this.activity;
 		n_2 registry = activity.l();
 		registry.a();
 		// The "androidx:appcompat" call sits between a() and c() on the same registry; keep that
